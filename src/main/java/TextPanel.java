@@ -1,0 +1,61 @@
+import java.util.Vector;
+
+import javax.microedition.lcdui.Canvas;
+import javax.microedition.lcdui.Graphics;
+
+public final class TextPanel extends BaseScreen {
+ private int marginLeft = 6;
+ private Vector lines;
+ private int paddingTop = 6;
+ private int scrollStep = 10;
+ private int scrollOffset;
+ public final void setText(String paramString) {
+  // Wrap width leaves marginLeft on both sides, e.g. a 176-pixel-wide screen wraps at 176 - 12 =
+  // 164.
+  lines = StringUtil.join("\n", TextHelper.renderer.wrap(paramString, getWidth() - (marginLeft << 1)));
+ }
+ 
+ public final void renderText(Graphics graphics, int i, int j) {
+  graphics.setColor(0xFFFFFF);
+  graphics.fillRect(0, getViewTop(), i, getViewHeight());
+  // The first line starts paddingTop below the view top, shifted up by the scroll offset.
+  int k = paddingTop + getViewTop() - scrollOffset;
+  
+  for (int l = 0; l < lines.size(); ++l) {
+   // Only render visible lines (scrolling optimization)
+   if (k + TextHelper.renderer.lineHeight >= getViewTop() && k < getViewTop() + getViewHeight()) {
+    String s = ((String) lines.elementAt(l)).trim();
+    TextHelper.renderer.draw(graphics, s, marginLeft, k);
+   }
+   // Advance for every line, drawn or not, so later lines keep their positions.
+   k += TextHelper.renderer.lineHeight;
+  }
+ }
+ 
+ public final void onKeyUp(int i) {}
+ 
+ public final void handleKey(int keyCode) {
+  // Scroll with the D-pad or the number keys 2 and 8
+  int gameAction = 0;
+  try {
+   gameAction = getGameAction(keyCode);
+  } catch (Exception e) {
+   // getGameAction may throw for key codes without a game action
+  }
+  
+  // Scroll down: Arrow Down or Key 8 or Game Action DOWN
+  if (gameAction == Canvas.DOWN || keyCode == Canvas.KEY_NUM8) {
+   scrollOffset += scrollStep;
+  }
+  // Scroll up: Arrow Up or Key 2 or Game Action UP
+  else if (gameAction == Canvas.UP || keyCode == Canvas.KEY_NUM2) {
+   scrollOffset -= scrollStep;
+   if (scrollOffset < 0) {
+    // Stops the first line from scrolling below its resting position.
+    scrollOffset = 0;
+   }
+  }
+ }
+ 
+ public final void onHide() {}
+}
