@@ -1,12 +1,12 @@
 import java.util.Vector;
 
 public final class StringUtil {
- static Vector join(String separator, String paramString) {
+ static Vector join(String separator, String text) {
   Vector pieces = new Vector();
-  for (int end; (end = paramString.indexOf(separator)) >= 0; paramString = paramString.substring(end + separator.length())) {
-   pieces.addElement(paramString.substring(0, end));
+  for (int end; (end = text.indexOf(separator)) >= 0; text = text.substring(end + separator.length())) {
+   pieces.addElement(text.substring(0, end));
   }
-  pieces.addElement(paramString);
+  pieces.addElement(text);
   return pieces;
  }
 }

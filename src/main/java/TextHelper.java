@@ -5,8 +5,8 @@ public final class TextHelper {
  private final Font font = Font.getDefaultFont();
  final int lineHeight = font.getHeight();
  
- final String wrap(String paramString, int width) {
-  char[] chars = paramString.toCharArray();
+ final String wrap(String text, int width) {
+  char[] chars = text.toCharArray();
   for (int i = 0, lineStart = 0, lastSpace = -1; i < chars.length; ++i) {
    if (chars[i] == '\n') {
     lineStart = i + 1;
