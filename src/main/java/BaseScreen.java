@@ -1,7 +1,7 @@
 import javax.microedition.lcdui.*;
 
 public abstract class BaseScreen extends Canvas {
- abstract void renderText(Graphics graphics, int i, int j);
+ abstract void renderText(Graphics graphics, int width, int height);
  
  abstract void handleKey(int keyCode);
  

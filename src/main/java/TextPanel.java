@@ -15,24 +15,24 @@ public final class TextPanel extends BaseScreen {
   lines = StringUtil.split("\n", TextHelper.renderer.wrap(text, getWidth() - (marginLeft << 1)));
  }
  
- public final void renderText(Graphics graphics, int i, int j) {
+ public final void renderText(Graphics graphics, int width, int height) {
   graphics.setColor(0xFFFFFF);
-  graphics.fillRect(0, getViewTop(), i, getViewHeight());
+  graphics.fillRect(0, getViewTop(), width, getViewHeight());
   // The first line starts paddingTop below the view top, shifted up by the scroll offset.
-  int k = paddingTop + getViewTop() - scrollOffset;
+  int y = paddingTop + getViewTop() - scrollOffset;
   
-  for (int l = 0; l < lines.size(); ++l) {
+  for (int i = 0; i < lines.size(); ++i) {
    // Only render visible lines (scrolling optimization)
-   if (k + TextHelper.renderer.lineHeight >= getViewTop() && k < getViewTop() + getViewHeight()) {
-    String s = ((String) lines.elementAt(l)).trim();
-    TextHelper.renderer.draw(graphics, s, marginLeft, k);
+   if (y + TextHelper.renderer.lineHeight >= getViewTop() && y < getViewTop() + getViewHeight()) {
+    String s = ((String) lines.elementAt(i)).trim();
+    TextHelper.renderer.draw(graphics, s, marginLeft, y);
    }
    // Advance for every line, drawn or not, so later lines keep their positions.
-   k += TextHelper.renderer.lineHeight;
+   y += TextHelper.renderer.lineHeight;
   }
  }
  
- public final void onKeyUp(int i) {}
+ public final void onKeyUp(int keyCode) {}
  
  public final void handleKey(int keyCode) {
   // Scroll with the D-pad or the number keys 2 and 8
