@@ -12,7 +12,7 @@ public final class TextPanel extends BaseScreen {
  public final void setText(String text) {
   // Wrap width leaves marginLeft on both sides, e.g. a 176-pixel-wide screen wraps at 176 - 12 =
   // 164.
-  lines = StringUtil.split("\n", TextHelper.renderer.wrap(text, getWidth() - (marginLeft << 1)));
+  lines = StringUtil.split("\n", TextHelper.renderer.wrap(text, getWidth() - 2 * marginLeft));
  }
  
  public final void renderText(Graphics graphics, int width, int height) {
