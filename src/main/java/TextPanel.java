@@ -24,8 +24,7 @@ public final class TextPanel extends BaseScreen {
   for (int i = 0; i < lines.size(); ++i) {
    // Only render visible lines (scrolling optimization)
    if (y + TextHelper.renderer.lineHeight >= getViewTop() && y < getViewTop() + getViewHeight()) {
-    String s = ((String) lines.elementAt(i)).trim();
-    TextHelper.renderer.draw(graphics, s, marginLeft, y);
+    TextHelper.renderer.draw(graphics, ((String) lines.elementAt(i)).trim(), marginLeft, y);
    }
    // Advance for every line, drawn or not, so later lines keep their positions.
    y += TextHelper.renderer.lineHeight;
